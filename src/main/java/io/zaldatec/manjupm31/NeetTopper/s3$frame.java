@@ -190,12 +190,8 @@ public class s3$frame extends ModuleBody {
 		case 13: {
 			Object x = step;
 
-			// Only an s3 instance is accepted at this position. The other one-argument selectors,
-			// apart from the Symbol ones, accept any object including null.
-			if (!(x instanceof s3)) {
-				return -786431;
-			}
-
+			// Like the other one-argument selectors apart from the Symbol ones, any object is
+			// accepted, including null.
 			ctx.value1 = x;
 			ctx.proc = proc;
 			ctx.pc = 1;
@@ -540,7 +536,7 @@ public class s3$frame extends ModuleBody {
 
 			// Positions are checked in order. The first failing one decides the returned code,
 			// from -786431 for the first position to -786428 for the fourth.
-			if (!(x instanceof s3)) {
+			if (!(x instanceof Component)) {
 				return -786431;
 			}
 
@@ -548,7 +544,7 @@ public class s3$frame extends ModuleBody {
 
 			Object component = arg2;
 
-			if (!(component instanceof Component)) {
+			if (!(component instanceof String)) {
 				return -786430;
 			}
 
@@ -564,7 +560,7 @@ public class s3$frame extends ModuleBody {
 
 			Object eventName = arg4;
 
-			if (!(eventName instanceof String)) {
+			if (!(eventName instanceof Object[])) {
 				return -786428;
 			}
 
@@ -577,7 +573,7 @@ public class s3$frame extends ModuleBody {
 		case 15: {
 			Object x = step;
 
-			if (!(x instanceof s3)) {
+			if (!(x instanceof Component)) {
 				return -786431;
 			}
 
@@ -585,20 +581,16 @@ public class s3$frame extends ModuleBody {
 
 			Object component = arg2;
 
-			if (!(component instanceof Component)) {
+			if (!(component instanceof String)) {
 				return -786430;
 			}
 
 			ctx.value2 = component;
 
 			Object componentName = arg3;
-
-			if (!(componentName instanceof String)) {
-				return -786429;
-			}
-
 			ctx.value3 = componentName;
-			// The fourth value is stored here without a type check.
+			// The third value is a truth value and the fourth is cast in apply4, so neither is
+			// checked here.
 			ctx.value4 = arg4;
 			ctx.proc = proc;
 			ctx.pc = 4;
