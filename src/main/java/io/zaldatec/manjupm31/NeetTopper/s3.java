@@ -557,7 +557,7 @@ public class s3 extends Form implements Runnable {
 
   public Object lookupHandler(Object $componentName, Object $eventName)
   {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((($componentName == null) ? null : $componentName.toString())), (($eventName == null) ? null : $eventName.toString()))));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((($componentName == null) ? null : $componentName.toString()), (($eventName == null) ? null : $eventName.toString()))));
   }
 
   /** As in webd: true only when a handler ran without throwing; an unbound name is unregistered. */
