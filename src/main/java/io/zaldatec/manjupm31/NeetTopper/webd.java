@@ -467,10 +467,10 @@ public class webd extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit61, Lit82, LList.list1("Downloading.."), Lit83);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit84, ($url2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit85), " is not bound in the current context"}), "Unbound Variable") : $url2, Lit4);
-    runtime.callComponentMethod(Lit57, Lit86, LList.Empty, LList.Empty);
-    // The saved file name is the content length with ".pdf" appended, so a length of 52341 gives
+    // The file is saved under the content length with ".pdf" appended, so a length of 52341 gives
     // "52341.pdf".
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit58, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(($contentLength2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"}), "Unbound Variable") : $contentLength2, ".pdf"), Lit88, "join"), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit58, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(($contentLength2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"}), "Unbound Variable") : $contentLength2, ".pdf"), Lit88, "join"), Lit4);
+    return runtime.callComponentMethod(Lit57, Lit86, LList.Empty, LList.Empty);
   }
 
   public Object ExtendedWebViewer1$OnDownloadFinished()

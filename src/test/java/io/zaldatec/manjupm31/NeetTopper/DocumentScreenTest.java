@@ -121,11 +121,11 @@ public class DocumentScreenTest {
   }
 
   private File saved() {
-    return new File(screen.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "NewFile.pdf");
+    return new File(screen.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "52341.pdf");
   }
 
   @Test
-  public void anOfferedDownloadIsFetchedUnderTheNameItHadThen() throws Exception {
+  public void anOfferedDownloadIsSavedUnderItsOwnName() throws Exception {
     download();
     assertArrayEquals(DOCUMENT, Files.readAllBytes(saved().toPath()));
   }
