@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -319,7 +318,7 @@ public class webd extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit18, Lit41, Lit40, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit42, Boolean.FALSE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit43, "Mozilla/5.0 (Linux; Android 7.0; SM-G930V Build/NRD90M) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/59.0.3071.125 Mobile Safari/537.36", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit44, Boolean.valueOf(true), Lit12);
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit44, Boolean.TRUE, Lit12);
   }
 
   static ModuleMethod webViewer1AddThunk = null;
@@ -328,7 +327,7 @@ public class webd extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit18, Lit41, Lit40, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit42, Boolean.FALSE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit43, "Mozilla/5.0 (Linux; Android 7.0; SM-G930V Build/NRD90M) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/59.0.3071.125 Mobile Safari/537.36", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit44, Boolean.valueOf(true), Lit12);
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit44, Boolean.TRUE, Lit12);
   }
 
   static ModuleMethod facebookBanner1Thunk = null;
@@ -451,25 +450,25 @@ public class webd extends Form implements Runnable {
     runtime.setThisForm();
     // a Package value marks an unbound event parameter
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(($progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit75), " is not bound in the current context"}), "Unbound Variable") : $progress, Lit76), Lit77, "<") != Boolean.FALSE)
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit78, Boolean.valueOf(true), Lit12);
+      runtime.setAndCoerceProperty$Ex(Lit34, Lit78, Boolean.TRUE, Lit12);
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(($progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit75), " is not bound in the current context"}), "Unbound Variable") : $progress, Lit76), Lit79, ">=") != Boolean.FALSE)
       return runtime.setAndCoerceProperty$Ex(Lit34, Lit78, Boolean.FALSE, Lit12);
     return Values.empty;
   }
 
-  public Object ExtendedWebViewer1$OnDownloadNeeded(Object $url$, Object $mimetype, Object $useragent, Object $contentDisposition, Object $contentLength) throws Throwable
+  public Object ExtendedWebViewer1$OnDownloadNeeded(Object $url, Object $mimetype, Object $useragent, Object $contentDisposition, Object $contentLength) throws Throwable
   {
-    Object $url2 = runtime.sanitizeComponentData($url$);
+    $url = runtime.sanitizeComponentData($url);
     runtime.sanitizeComponentData($mimetype);
     runtime.sanitizeComponentData($useragent);
     runtime.sanitizeComponentData($contentDisposition);
-    Object $contentLength2 = runtime.sanitizeComponentData($contentLength);
+    $contentLength = runtime.sanitizeComponentData($contentLength);
     runtime.setThisForm();
     runtime.callComponentMethod(Lit61, Lit82, LList.list1("Downloading.."), Lit83);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit84, ($url2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit85), " is not bound in the current context"}), "Unbound Variable") : $url2, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit84, ($url instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit85), " is not bound in the current context"}), "Unbound Variable") : $url, Lit4);
     // The file is saved under the content length with ".pdf" appended, so a length of 52341 gives
     // "52341.pdf".
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit58, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(($contentLength2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"}), "Unbound Variable") : $contentLength2, ".pdf"), Lit88, "join"), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit58, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(($contentLength instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"}), "Unbound Variable") : $contentLength, ".pdf"), Lit88, "join"), Lit4);
     return runtime.callComponentMethod(Lit57, Lit86, LList.Empty, LList.Empty);
   }
 
@@ -498,11 +497,7 @@ public class webd extends Form implements Runnable {
 
   public Object lookupHandler(Object $componentName, Object $eventName)
   {
-    {
-      Object component$Mnname = $componentName;
-      Object event$Mnname = $eventName;
-      return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((component$Mnname == null) ? null : component$Mnname.toString()), ((event$Mnname == null) ? null : event$Mnname.toString()))));
-    }
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((($componentName == null) ? null : $componentName.toString()), (($eventName == null) ? null : $eventName.toString()))));
   }
 
   /**
@@ -511,84 +506,27 @@ public class webd extends Form implements Runnable {
    * delegation for that component/event pair is removed so it stops arriving.
    */
   @Override
-  public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args)
+  public boolean dispatchEvent(Component component, String component$Mnname, String event$Mnname, Object[] args)
   {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(component$Mnname);
+    if (isBoundInFormEnvironment(componentSymbol))
     {
-      Component component = $component;
-      String component$Mnname = $componentName;
-      String event$Mnname = $eventName;
-      Object[] args = $args;
-      SimpleSymbol componentSymbol = misc.string$To$Symbol(component$Mnname);
-      if (isBoundInFormEnvironment(componentSymbol))
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
-        if (lookupInFormEnvironment(componentSymbol) == component)
-        {
-          // The handler name is the component and event joined by makeFullEventName, for example
-          // "Snackbar2$Click", which is how the handlers are bound in run().
-          Object handler = lookupHandler(component$Mnname, event$Mnname);
-          try
-          {
-            Scheme.apply.apply2(handler, LList.makeList(args, 0));
-            return true;
-          }
-          catch (PermissionException e)
-          {
-            e.printStackTrace();
-            boolean isThisForm = this == component;
-            // When this form's own PermissionNeeded handler throws, the error is shown. Every
-            // other permission failure is turned into a PermissionDenied event for the component.
-            if (isThisForm ? IsEqual.apply(event$Mnname, "PermissionNeeded") : isThisForm)
-            {
-              processException(e);
-            }
-            else
-            {
-              PermissionDenied(component, event$Mnname, e.getPermissionNeeded());
-            }
-            return false;
-          }
-          catch (Throwable exception)
-          {
-            androidLogForm(exception.getMessage());
-            exception.printStackTrace();
-            processException(exception);
-            return false;
-          }
-        }
-      }
-      else
-      {
-        EventDispatcher.unregisterEventForDelegation(this, component$Mnname, event$Mnname);
-      }
-      return false;
-    }
-  }
-
-  @Override
-  public void dispatchGenericEvent(Component $component, String $eventName, boolean $notAlreadyHandled, Object[] $args)
-  {
-    {
-      Component component = $component;
-      String event$Mnname = $eventName;
-      Object[] args = $args;
-      // Generic handlers are looked up as "any$" + class simple name + "$" + event, for example
-      // any$MakeroidSnackbar$Click. When none is bound, the lookup yields Boolean.FALSE and
-      // nothing runs.
-      SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", event$Mnname}));
-      Object handler = lookupInFormEnvironment(symbol);
-      if (handler != Boolean.FALSE)
-      {
+        // The handler name is the component and event joined by makeFullEventName, for example
+        // "Snackbar2$Click", which is how the handlers are bound in run().
+        Object handler = lookupHandler(component$Mnname, event$Mnname);
         try
         {
-          // Generic handlers receive the component, then the notAlreadyHandled flag, then the
-          // event's own arguments.
-          Scheme.apply.apply2(handler, lists.cons(component, lists.cons(($notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          return true;
         }
         catch (PermissionException e)
         {
           e.printStackTrace();
-          boolean isThisForm = this == component;
-          if (isThisForm ? IsEqual.apply(event$Mnname, "PermissionNeeded") : isThisForm)
+          // When this form's own PermissionNeeded handler throws, the error is shown. Every
+          // other permission failure is turned into a PermissionDenied event for the component.
+          if (this == component && IsEqual.apply(event$Mnname, "PermissionNeeded"))
           {
             processException(e);
           }
@@ -596,30 +534,70 @@ public class webd extends Form implements Runnable {
           {
             PermissionDenied(component, event$Mnname, e.getPermissionNeeded());
           }
+          return false;
         }
         catch (Throwable exception)
         {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
+          return false;
         }
+      }
+    }
+    else
+    {
+      EventDispatcher.unregisterEventForDelegation(this, component$Mnname, event$Mnname);
+    }
+    return false;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component component, String event$Mnname, boolean $notAlreadyHandled, Object[] args)
+  {
+    // Generic handlers are looked up as "any$" + class simple name + "$" + event, for example
+    // any$MakeroidSnackbar$Click. When none is bound, the lookup yields Boolean.FALSE and
+    // nothing runs.
+    SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", event$Mnname}));
+    Object handler = lookupInFormEnvironment(symbol);
+    if (handler != Boolean.FALSE)
+    {
+      try
+      {
+        // Generic handlers receive the component, then the notAlreadyHandled flag, then the
+        // event's own arguments.
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(($notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
+      }
+      catch (PermissionException e)
+      {
+        e.printStackTrace();
+        if (this == component && IsEqual.apply(event$Mnname, "PermissionNeeded"))
+        {
+          processException(e);
+        }
+        else
+        {
+          PermissionDenied(component, event$Mnname, e.getPermissionNeeded());
+        }
+      }
+      catch (Throwable exception)
+      {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
       }
     }
   }
 
-  public void sendError(Object $message)
+  public void sendError(Object message)
   {
-    {
-      Object message = $message;
-      RetValManager.sendError(((message == null) ? null : message.toString()));
-    }
+    RetValManager.sendError(((message == null) ? null : message.toString()));
   }
 
-  public void processException(Object $exception)
+  public void processException(Object exception)
   {
     try
     {
-      Object exception = $exception;
       // The message is read by invoking getMessage on the exception by name. A YailRuntimeError
       // supplies its own error type, and anything else is labelled "Runtime Error".
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
@@ -632,47 +610,27 @@ public class webd extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object notFound) {
-    {
-      Symbol sym = name;
-      Object object = notFound;
-      boolean hasEnvironment = form$Mnenvironment != null;
-      // Returns notFound both when the environment has not been created yet and when the name is
-      // unbound.
-      return (hasEnvironment ? form$Mnenvironment.isBound(sym) : hasEnvironment) ? form$Mnenvironment.get(sym) : object;
-    }
+    // Returns notFound both when the environment has not been created yet and when the name is
+    // unbound.
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : notFound;
   }
 
   public Object lookupInFormEnvironment(Symbol name)
   {
-    {
-      Symbol sym = name;
-      // Boolean.FALSE is the not-found value that dispatchGenericEvent tests for.
-      return lookupInFormEnvironment(sym, Boolean.FALSE);
-    }
+    // Boolean.FALSE is the not-found value that dispatchGenericEvent tests for.
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol)
   {
-    {
-      Symbol name = symbol;
-      // Assumes run() has already created form$Mnenvironment.
-      return form$Mnenvironment.isBound(name);
-    }
+    // Assumes run() has already created form$Mnenvironment.
+    return form$Mnenvironment.isBound(symbol);
   }
 
   public void addToFormEnvironment(Symbol name, Object value)
   {
-    {
-      Symbol nam = name;
-      Object val = value;
-      Object[] values = new Object[4];
-      values[0] = "Adding ~A to env ~A with value ~A";
-      values[1] = nam;
-      values[2] = form$Mnenvironment;
-      values[3] = val;
-      androidLogForm(Format.formatToString(0, values));
-      form$Mnenvironment.put(nam,val);
-    }
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value}));
+    form$Mnenvironment.put(name, value);
   }
 
   public void androidLogForm(Object message)
@@ -681,65 +639,36 @@ public class webd extends Form implements Runnable {
 
   public String getSimpleName(Object o)
   {
-    {
-      Object object = o;
-      // o must be non-null.
-      return ((object.getClass().getSimpleName()));
-    }
+    // o must be non-null.
+    return o.getClass().getSimpleName();
   }
 
   public void addToFormDoAfterCreation(Object thunk)
   {
-    {
-      Object thnk = thunk;
-      // Prepends, so $define reverses the list to run thunks in the order they were added.
-      // addToGlobalVars, addToComponents and addToEvents prepend the same way.
-      form$Mndo$Mnafter$Mncreation = lists.cons(thnk, form$Mndo$Mnafter$Mncreation);
-    }
+    // Prepends, so $define reverses the list to run thunks in the order they were added.
+    // addToGlobalVars, addToComponents and addToEvents prepend the same way.
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
-  public void addToGlobalVars(Object var, Object value)
+  public void addToGlobalVars(Object var, Object valueThunk)
   {
-    {
-      Object var$Mnval = var;
-      Object val_thunk = value;
-      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var$Mnval, val_thunk), global$Mnvars$Mnto$Mncreate);
-    }
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnobject, Object init$Mnthunk)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    {
-      Object componentContainerName = container$Mnname;
-      Object componentType = component$Mntype;
-      Object componentObject = component$Mnobject;
-      Object initThunk = init$Mnthunk;
-      components$Mnto$Mncreate = lists.cons(LList.list4(componentContainerName, componentType,componentObject,initThunk), components$Mnto$Mncreate);
-    }
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToEvents(Object componentObject, Object eventName)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    {
-      Object componentObject$1 = componentObject;
-      Object eventName$1 = eventName;
-      events$Mnto$Mnregister = lists.cons(lists.cons(componentObject$1, eventName$1), events$Mnto$Mnregister);
-    }
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    {
-      Symbol nam = name;
-      Object val = value;
-      Object[] values = new Object[4];
-      values[0] = "Adding ~A to env ~A with value ~A";
-      values[1] = nam;
-      values[2] = global$Mnvar$Mnenvironment;
-      values[3] = val;
-      androidLogForm(Format.formatToString(0, values));
-      global$Mnvar$Mnenvironment.put(nam,val);
-    }
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value}));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
@@ -768,8 +697,8 @@ public class webd extends Form implements Runnable {
       // run() cleared the static webd to null. From this point on it refers to this instance.
       webd = this;
       // The form must be bound under its own name before components are created. Every component's
-      // container is looked up at 734, and the container symbol passed to addToComponents in run()
-      // is always the form's name.
+      // container is looked up by name when the component is created, and the container symbol
+      // passed to addToComponents in run() is always the form's name.
       addToFormEnvironment(Lit0, this);
       // Each entry is a (component . event) pair built by addToEvents. Because the list was built
       // by consing, registration happens in the reverse of the order run() added them.
@@ -786,71 +715,68 @@ public class webd extends Form implements Runnable {
       {
         // components$Mnto$Mncreate was built by prepending, so reversing restores registration
         // order. For example, adds of A, B, C are stored as (C B A) and created as A, B, C. The
-        // same reversed list is reused by the loops at 755 and 765.
+        // same reversed list is reused by the property and Initialize loops below.
         LList components = lists.reverse(components$Mnto$Mncreate);
-        // Binds *the-null-value* through nullThunk, which yields null when the loop at 740
+        // Binds *the-null-value* through nullThunk, which yields null when the globals loop below
         // evaluates it.
         addToGlobalVars(Lit2, nullThunk);
-        for (Object obj1 = components; obj1 != LList.Empty;)
+        for (Object obj = components; obj != LList.Empty;)
         {
-          Pair componentEntry = (Pair)obj1;
+          Pair componentEntry = (Pair)obj;
           Object componentInfo = componentEntry.getCar();
           // The entry layout comes from addToComponents: car is the container name, cadr is the
           // component class name, caddr is the component name, cadddr is the init thunk.
           Object component$Mnname = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object component$Mntype = lists.cadr.apply1(componentInfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           // Instantiates the named class with its container as the constructor argument.
           Object component = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // Stores the new component in the public field whose name equals the component symbol. A
           // field renamed away from its symbol (for example Linear_Progressbar1) breaks this
-          // reflective set and the read at 771.
+          // reflective set and the read in the Initialize loop below.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component);
           addToFormEnvironment((Symbol)component$Mnname, component);
-          obj1 = componentEntry.getCdr();
+          obj = componentEntry.getCdr();
         }
         // Globals are evaluated after every component exists, so a value thunk can refer to
         // components.
-        for (Object obj2 = lists.reverse(global$Mnvars$Mnto$Mncreate); obj2 != LList.Empty;)
+        for (Object obj = lists.reverse(global$Mnvars$Mnto$Mncreate); obj != LList.Empty;)
         {
-          Pair varEntry = (Pair)obj2;
+          Pair varEntry = (Pair)obj;
           Object varInfo = varEntry.getCar();
           Object name = lists.car.apply1(varInfo);
           Object valueThunk = lists.cadr.apply1(varInfo);
           addToGlobalVarEnvironment((Symbol)name, Scheme.applyToArgs.apply1(valueThunk));
-          obj2 = varEntry.getCdr();
+          obj = varEntry.getCdr();
         }
         // These are Promises queued by addToFormDoAfterCreation. Forcing them in registration
         // order runs setAppProperties once, before any component property thunk.
-        for (Object obj3 = lists.reverse(form$Mndo$Mnafter$Mncreation); obj3 != LList.Empty;)
+        for (Object obj = lists.reverse(form$Mndo$Mnafter$Mncreation); obj != LList.Empty;)
         {
-          Pair thunkEntry = (Pair)obj3;
+          Pair thunkEntry = (Pair)obj;
           misc.force(thunkEntry.getCar());
-          obj3 = thunkEntry.getCdr();
+          obj = thunkEntry.getCdr();
         }
-        for (Object obj4 = components; obj4 != LList.Empty;)
+        for (Object obj = components; obj != LList.Empty;)
         {
-          Pair componentEntry = (Pair)obj4;
+          Pair componentEntry = (Pair)obj;
           Object componentInfo = componentEntry.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE means the component has no designer properties. ExtendedWebViewer1 is
           // registered that way, so this step skips it.
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk);
-          obj4 = componentEntry.getCdr();
+          obj = componentEntry.getCdr();
         }
-        for (Object obj5 = components; obj5 != LList.Empty;)
+        for (Object obj = components; obj != LList.Empty;)
         {
-          Pair componentEntry = (Pair)obj5;
+          Pair componentEntry = (Pair)obj;
           Object componentInfo = componentEntry.getCar();
           Object component$Mnname = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // callInitialize runs only after every component has its properties set, so no component
           // initializes while a sibling is still unconfigured.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
-          obj5 = componentEntry.getCdr();
+          obj = componentEntry.getCdr();
         }
       }
       catch (YailRuntimeError exception)
@@ -873,21 +799,18 @@ public class webd extends Form implements Runnable {
    * Each piece must be a Symbol. For example, pieces a and b yield the symbol ab. Names are
    * collected back to front and reversed in place before joining.
    */
-  public static SimpleSymbol symbolAppend(Object[] stringPieces)
+  public static SimpleSymbol symbolAppend(Object[] symbols)
   {
     try
     {
-      LList symbols = LList.makeList(stringPieces, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      for (Object obj = symbols; obj != LList.Empty;)
+      for (Object obj = LList.makeList(symbols, 0); obj != LList.Empty;)
       {
         Pair entry = (Pair)obj;
         obj = entry.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol)entry.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable undeclared$0)
     {
@@ -933,133 +856,130 @@ public class webd extends Form implements Runnable {
    * form immediately. Otherwise it is queued in the four lists that $define consumes.
    */
   public final void run(CallContext $ctx) {
-    {
-      Consumer $result = $ctx.consumer;
-      runtime.$instance.run();
-      $Stdebug$Mnform$St = Boolean.FALSE;
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
-      global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
-      // This stays null until $define assigns the finished form at 712.
-      webd = null;
-      form$Mnname$Mnsymbol = Lit0;
-      events$Mnto$Mnregister = LList.Empty;
-      components$Mnto$Mncreate = LList.Empty;
-      global$Mnvars$Mnto$Mncreate = LList.Empty;
-      form$Mndo$Mnafter$Mncreation = LList.Empty;
-      runtime.$instance.run();
-      // Outside the REPL, app properties are deferred as a Promise, so they apply after components
-      // exist (forced at 752).
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(setAppProperties(), $result);
-      else
-        addToFormDoAfterCreation(new Promise(setAppPropertiesThunk));
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        runtime.addToCurrentFormEnvironment(Lit24, webd$Initialize);
-      else
-        addToFormEnvironment(Lit24, webd$Initialize);
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"webd","Initialize");
-      else
-        addToEvents(Lit0, Lit25);
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        runtime.addToCurrentFormEnvironment(Lit31, webd$BackPressed);
-      else
-        addToFormEnvironment(Lit31, webd$BackPressed);
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"webd","BackPressed");
-      else
-        addToEvents(Lit0, Lit32);
-      // Each component field is nulled here and filled by $define through reflection at 736.
-      Linear_Progressbar1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit33, Lit34, linearProgressbar1Thunk), $result);
-      else
-        addToComponents(Lit0, Lit37, Lit34, linearProgressbar1AddThunk);
-      Web_Viewer1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit38, Lit18, webViewer1Thunk), $result);
-      else
-        addToComponents(Lit0, Lit45, Lit18, webViewer1AddThunk);
-      Facebook_Banner1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit15, facebookBanner1Thunk), $result);
-      else
-        addToComponents(Lit0, Lit48, Lit15, facebookBanner1AddThunk);
-      Facebook_Interstitial1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit17, facebookInterstitial1Thunk), $result);
-      else
-        addToComponents(Lit0, Lit50, Lit17, facebookInterstitial1AddThunk);
-      Facebook_Interstitial2 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, facebookInterstitial2Thunk), $result);
-      else
-        addToComponents(Lit0, Lit53, Lit52, facebookInterstitial2AddThunk);
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        runtime.addToCurrentFormEnvironment(Lit54, Facebook_Interstitial2$AdLoaded);
-      else
-        addToFormEnvironment(Lit54, Facebook_Interstitial2$AdLoaded);
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Facebook_Interstitial2","AdLoaded");
-      else
-       addToEvents(Lit52, Lit55);
-      Download1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit56, Lit57, download1Thunk), $result);
-      else
-        addToComponents(Lit0, Lit59, Lit57, download1AddThunk);
-      Snackbar1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, snackbar1Thunk), $result);
-      else
-        addToComponents(Lit0, Lit65, Lit61, snackbar1AddThunk);
-      Snackbar2 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, snackbar2Thunk), $result);
-      else
-        addToComponents(Lit0, Lit69, Lit67, snackbar2AddThunk);
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        runtime.addToCurrentFormEnvironment(Lit71, Snackbar2$Click);
-      else
-        addToFormEnvironment(Lit71, Snackbar2$Click);
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Snackbar2","Click");
-      else
-        addToEvents(Lit67, Lit72);
-      ExtendedWebViewer1 = null;
-      // No init thunk is passed, so ExtendedWebViewer1 gets no designer properties. Its WebViewer
-      // link is set in webd$Initialize instead.
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit21, Boolean.FALSE), $result);
-      else
-        addToComponents(Lit0, Lit74, Lit21, Boolean.FALSE);
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        runtime.addToCurrentFormEnvironment(Lit80, ExtendedWebViewer1$OnProgressChanged);
-      else
-        addToFormEnvironment(Lit80, ExtendedWebViewer1$OnProgressChanged);
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"ExtendedWebViewer1","OnProgressChanged");
-      else
-        addToEvents(Lit21, Lit81);
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        runtime.addToCurrentFormEnvironment(Lit89, ExtendedWebViewer1$OnDownloadNeeded);
-      else
-        addToFormEnvironment(Lit89, ExtendedWebViewer1$OnDownloadNeeded);
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"ExtendedWebViewer1","OnDownloadNeeded");
-      else
-        addToEvents(Lit21, Lit90);
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        runtime.addToCurrentFormEnvironment(Lit93, ExtendedWebViewer1$OnDownloadFinished);
-      else
-        addToFormEnvironment(Lit93, ExtendedWebViewer1$OnDownloadFinished);
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"ExtendedWebViewer1","OnDownloadFinished");
-      else
-        addToEvents(Lit21, Lit94);
-      runtime.initRuntime();
-    }
+    Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"}).toString());
+    // This stays null until $define assigns the finished form.
+    webd = null;
+    form$Mnname$Mnsymbol = Lit0;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    // Outside the REPL, app properties are deferred as a Promise, so they apply after components
+    // exist (forced in $define).
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(setAppProperties(), $result);
+    else
+      addToFormDoAfterCreation(new Promise(setAppPropertiesThunk));
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(Lit24, webd$Initialize);
+    else
+      addToFormEnvironment(Lit24, webd$Initialize);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"webd","Initialize");
+    else
+      addToEvents(Lit0, Lit25);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(Lit31, webd$BackPressed);
+    else
+      addToFormEnvironment(Lit31, webd$BackPressed);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"webd","BackPressed");
+    else
+      addToEvents(Lit0, Lit32);
+    // Each component field is nulled here and filled by $define through reflection.
+    Linear_Progressbar1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit33, Lit34, linearProgressbar1Thunk), $result);
+    else
+      addToComponents(Lit0, Lit37, Lit34, linearProgressbar1AddThunk);
+    Web_Viewer1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit38, Lit18, webViewer1Thunk), $result);
+    else
+      addToComponents(Lit0, Lit45, Lit18, webViewer1AddThunk);
+    Facebook_Banner1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit15, facebookBanner1Thunk), $result);
+    else
+      addToComponents(Lit0, Lit48, Lit15, facebookBanner1AddThunk);
+    Facebook_Interstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit17, facebookInterstitial1Thunk), $result);
+    else
+      addToComponents(Lit0, Lit50, Lit17, facebookInterstitial1AddThunk);
+    Facebook_Interstitial2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, facebookInterstitial2Thunk), $result);
+    else
+      addToComponents(Lit0, Lit53, Lit52, facebookInterstitial2AddThunk);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(Lit54, Facebook_Interstitial2$AdLoaded);
+    else
+      addToFormEnvironment(Lit54, Facebook_Interstitial2$AdLoaded);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Facebook_Interstitial2","AdLoaded");
+    else
+      addToEvents(Lit52, Lit55);
+    Download1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit56, Lit57, download1Thunk), $result);
+    else
+      addToComponents(Lit0, Lit59, Lit57, download1AddThunk);
+    Snackbar1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, snackbar1Thunk), $result);
+    else
+      addToComponents(Lit0, Lit65, Lit61, snackbar1AddThunk);
+    Snackbar2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, snackbar2Thunk), $result);
+    else
+      addToComponents(Lit0, Lit69, Lit67, snackbar2AddThunk);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(Lit71, Snackbar2$Click);
+    else
+      addToFormEnvironment(Lit71, Snackbar2$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Snackbar2","Click");
+    else
+      addToEvents(Lit67, Lit72);
+    ExtendedWebViewer1 = null;
+    // No init thunk is passed, so ExtendedWebViewer1 gets no designer properties. Its WebViewer
+    // link is set in webd$Initialize instead.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit21, Boolean.FALSE), $result);
+    else
+      addToComponents(Lit0, Lit74, Lit21, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(Lit80, ExtendedWebViewer1$OnProgressChanged);
+    else
+      addToFormEnvironment(Lit80, ExtendedWebViewer1$OnProgressChanged);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"ExtendedWebViewer1","OnProgressChanged");
+    else
+      addToEvents(Lit21, Lit81);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(Lit89, ExtendedWebViewer1$OnDownloadNeeded);
+    else
+      addToFormEnvironment(Lit89, ExtendedWebViewer1$OnDownloadNeeded);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"ExtendedWebViewer1","OnDownloadNeeded");
+    else
+      addToEvents(Lit21, Lit90);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(Lit93, ExtendedWebViewer1$OnDownloadFinished);
+    else
+      addToFormEnvironment(Lit93, ExtendedWebViewer1$OnDownloadFinished);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"ExtendedWebViewer1","OnDownloadFinished");
+    else
+      addToEvents(Lit21, Lit94);
+    runtime.initRuntime();
   }
 
   /**
@@ -1088,9 +1008,8 @@ public class webd extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, Lit106, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit107, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit108, 8194);
-    ModuleMethod nullProc = new ModuleMethod(frame, 17, null, 0);
-    nullProc.setProperty("source-location", "/tmp/runtime6952551911856831552.scm:615");
-    nullThunk = nullProc;
+    nullThunk = new ModuleMethod(frame, 17, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime6952551911856831552.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     setAppPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.webd$Initialize = new ModuleMethod(frame, 20, Lit24, 0);
