@@ -33,76 +33,63 @@ public class s3$frame extends ModuleBody {
 			// Selector numbers are shared across argument counts. Selector 4 appears again in
 			// apply2, where it takes a second argument.
 			case 1: {
-				s3 screen3 = owner;
-				Object options = arg1;
-				return screen3.getSimpleName(options);
+				return owner.getSimpleName(arg1);
 			}
 			case 2: {
-				s3 screen3 = owner;
-				Object warningMessage = arg1;
-				screen3.androidLogForm(warningMessage);
+				owner.androidLogForm(arg1);
 				// The screen method returns nothing, so the call yields Values.empty, the empty
 				// multiple-value result.
 				return Values.empty;
 			}
 			case 4: {
-				s3 screen3 = owner;
 				Symbol symbol;
 
 				try {
 					// A cast never fails on null, so a direct apply1 call with null hands null to
 					// the screen. Only a value of another class is turned into WrongType.
 					symbol = (Symbol) arg1;
-				} catch (java.lang.ClassCastException e) {
+				} catch (ClassCastException e) {
 					// WrongType carries the Scheme-side procedure name and the 1-based argument
 					// position, so the error reads in terms of the procedure that was called.
 					throw new WrongType(e, "lookup-in-form-environment", 1,
 							arg1);
 				}
-				return screen3.lookupInFormEnvironment(symbol);
+				return owner.lookupInFormEnvironment(symbol);
 			}
 			case 6: {
-				s3 screen3 = owner;
 				Symbol symbol;
 
 				try {
 					symbol = (Symbol) arg1;
-				} catch (java.lang.ClassCastException e) {
+				} catch (ClassCastException e) {
 					throw new WrongType(e, "is-bound-in-form-environment", 1,
 							arg1);
 				}
 				// The boolean result is boxed into the shared Boolean constants before it is
 				// handed back to the Scheme side.
-				return screen3.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
+				return owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
 						: Boolean.FALSE;
 			}
 			case 11: {
-				s3 screen3 = owner;
-				Object action = arg1;
-				screen3.addToFormDoAfterCreation(action);
+				owner.addToFormDoAfterCreation(arg1);
 				return Values.empty;
 			}
 			case 12: {
-				s3 screen3 = owner;
-				Object failureCode = arg1;
 				// Forwards the value to sendError and returns no values.
-				screen3.sendError(failureCode);
+				owner.sendError(arg1);
 				return Values.empty;
 			}
 			case 13: {
-				s3 screen3 = owner;
 				// Forwards the value to processException unchanged and returns no values.
-				screen3.processException(arg1);
+				owner.processException(arg1);
 				return Values.empty;
 			}
 			// Selectors 20 and 21 call static methods, so they work even when owner is unset.
 			case 20: {
-				Object reply = s3.lambda4proc(arg1);
-				return reply;
+				return s3.lambda4proc(arg1);
 			}
 			case 21: {
-				Object reply = s3.lambda5proc(arg1);
-				return reply;
+				return s3.lambda5proc(arg1);
 			}
 			}
 			// Selectors not handled above are passed on to ModuleBody unchanged.
@@ -116,15 +103,14 @@ public class s3$frame extends ModuleBody {
 	}
 
 	/**
-	 * Stores the single argument for a later apply. Selectors that need a Symbol or an s3 check
-	 * the type first; the rest store the value as given.
+	 * Stores the single argument for a later apply. Selectors that need a Symbol check the type
+	 * first; the rest store the value as given.
 	 */
 	@Override
-	public int match1(ModuleMethod proc, Object step, CallContext ctx) {
+	public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
 		switch (proc.selector) {
 		case 1: {
-			Object options = step;
-			ctx.value1 = options;
+			ctx.value1 = arg1;
 			ctx.proc = proc;
 			// pc records how many value slots were filled, here one. A later apply reads that many
 			// slots back.
@@ -133,82 +119,71 @@ public class s3$frame extends ModuleBody {
 			return 0;
 		}
 		case 2: {
-			Object warningMessage = step;
-			ctx.value1 = warningMessage;
+			ctx.value1 = arg1;
 			ctx.proc = proc;
 			ctx.pc = 1;
 
 			return 0;
 		}
 		case 4: {
-			Object symbol = step;
-
 			// instanceof is false for null, so a null symbol is rejected here. The cast in apply1
 			// would let that same null through.
-			if (!(symbol instanceof Symbol)) {
+			if (!(arg1 instanceof Symbol)) {
 				// A nonzero result rejects the call, and 0 accepts it. In this file the rejection
 				// value rises by one with the position of the rejected argument: -786431 for the
 				// first, up to -786428 for the fourth.
 				return -786431;
 			}
 
-			ctx.value1 = symbol;
+			ctx.value1 = arg1;
 			ctx.proc = proc;
 			ctx.pc = 1;
 
 			return 0;
 		}
 		case 6: {
-			Object symbol = step;
-
-			if (!(symbol instanceof Symbol)) {
+			if (!(arg1 instanceof Symbol)) {
 				return -786431;
 			}
 
-			ctx.value1 = symbol;
+			ctx.value1 = arg1;
 			ctx.proc = proc;
 			ctx.pc = 1;
 
 			return 0;
 		}
 		case 11: {
-			Object action = step;
-			ctx.value1 = action;
+			ctx.value1 = arg1;
 			ctx.proc = proc;
 			ctx.pc = 1;
 
 			return 0;
 		}
 		case 12: {
-			Object failureCode = step;
-			ctx.value1 = failureCode;
+			ctx.value1 = arg1;
 			ctx.proc = proc;
 			ctx.pc = 1;
 
 			return 0;
 		}
 		case 13: {
-			Object x = step;
-
 			// Like the other one-argument selectors apart from the Symbol ones, any object is
 			// accepted, including null.
-			ctx.value1 = x;
+			ctx.value1 = arg1;
 			ctx.proc = proc;
 			ctx.pc = 1;
 
 			return 0;
 		}
 		case 20: {
-			Object x = step;
-			ctx.value1 = x;
+			ctx.value1 = arg1;
 			ctx.proc = proc;
 			ctx.pc = 1;
 
 			return 0;
 		}
 		case 21: {
-			Object x = step;
-			ctx.value1 = x;
+			ctx.value1 = arg1;
 			ctx.proc = proc;
 			ctx.pc = 1;
 
@@ -216,7 +191,7 @@ public class s3$frame extends ModuleBody {
 		}
 		// Selectors not listed are left to ModuleBody, which decides whether the call matches.
 		default:
-			return super.match1(proc, step, ctx);
+			return super.match1(proc, arg1, ctx);
 		}
 
 	}
@@ -230,69 +205,54 @@ public class s3$frame extends ModuleBody {
 		try {
 			switch (proc.selector) {
 			case 3: {
-				s3 screen3 = owner;
 				Symbol symbol;
 
 				try {
 					symbol = (Symbol) arg1;
-				} catch (java.lang.ClassCastException e) {
+				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-form-environment", 1, arg1);
 				}
 
-				Object value = arg2;
-				screen3.addToFormEnvironment(symbol, value);
+				owner.addToFormEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			// Two-argument form of selector 4. The second argument is passed to
 			// lookupInFormEnvironment together with the symbol.
 			case 4: {
-				s3 screen3 = owner;
 				Symbol symbol;
 
 				try {
 					symbol = (Symbol) arg1;
-				} catch (java.lang.ClassCastException e) {
+				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1,
 							arg1);
 				}
 
-				Object value = arg2;
-				return screen3.lookupInFormEnvironment(symbol, value);
+				return owner.lookupInFormEnvironment(symbol, arg2);
 			}
 			case 7: {
-				s3 screen3 = owner;
 				Symbol symbol;
 
 				try {
 					symbol = (Symbol) arg1;
-				} catch (java.lang.ClassCastException e) {
+				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-global-var-environment", 1,
 							arg1);
 				}
 
-				Object value = arg2;
-				screen3.addToGlobalVarEnvironment(symbol, value);
+				owner.addToGlobalVarEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 8: {
-				s3 screen3 = owner;
-				Object component = arg1;
-				Object eventName = arg2;
-				screen3.addToEvents(component, eventName);
+				owner.addToEvents(arg1, arg2);
 				return Values.empty;
 			}
 			case 10: {
-				s3 screen3 = owner;
-				Object componentName = arg1;
-				Object globalValue = arg2;
-				screen3.addToGlobalVars(componentName, globalValue);
+				owner.addToGlobalVars(arg1, arg2);
 				return Values.empty;
 			}
 			case 16: {
-				s3 screen3 = owner;
-				Object component = arg1;
-				Object eventName = arg2;
-				return screen3.lookupHandler(component, eventName);
+				return owner.lookupHandler(arg1, arg2);
 			}
 			}
 			return super.apply2(proc, arg1, arg2);
@@ -306,20 +266,16 @@ public class s3$frame extends ModuleBody {
 	 * others store both values unchecked.
 	 */
 	@Override
-	public int match2(ModuleMethod proc, Object step, Object arg2,
+	public int match2(ModuleMethod proc, Object arg1, Object arg2,
 			CallContext ctx) {
 		switch (proc.selector) {
 		case 3: {
-			Object symbol = step;
-
-			if (!(symbol instanceof Symbol)) {
+			if (!(arg1 instanceof Symbol)) {
 				return -786431;
 			}
 
-			Object value = arg2;
-
-			ctx.value1 = symbol;
-			ctx.value2 = value;
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
 			ctx.proc = proc;
 			// pc of 2 matches the two value slots filled above.
 			ctx.pc = 2;
@@ -327,69 +283,55 @@ public class s3$frame extends ModuleBody {
 			return 0;
 		}
 		case 4: {
-			Object symbol = step;
-
-			if (!(symbol instanceof Symbol)) {
+			if (!(arg1 instanceof Symbol)) {
 				return -786431;
 			}
 
-			Object value = arg2;
-
-			ctx.value1 = symbol;
-			ctx.value2 = value;
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
 			ctx.proc = proc;
 			ctx.pc = 2;
 
 			return 0;
 		}
 		case 7: {
-			Object symbol = step;
-
-			if (!(symbol instanceof Symbol)) {
+			if (!(arg1 instanceof Symbol)) {
 				return -786431;
 			}
 
-			Object value = arg2;
-
-			ctx.value1 = symbol;
-			ctx.value2 = value;
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
 			ctx.proc = proc;
 			ctx.pc = 2;
 
 			return 0;
 		}
 		case 8: {
-			Object component = step;
-			Object eventName = arg2;
-			ctx.value1 = component;
-			ctx.value2 = eventName;
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
 			ctx.proc = proc;
 			ctx.pc = 2;
 
 			return 0;
 		}
 		case 10: {
-			Object componentName = step;
-			Object globalValue = arg2;
-			ctx.value1 = componentName;
-			ctx.value2 = globalValue;
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
 			ctx.proc = proc;
 			ctx.pc = 2;
 
 			return 0;
 		}
 		case 16: {
-			Object component = step;
-			Object eventName = arg2;
-			ctx.value1 = component;
-			ctx.value2 = eventName;
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
 			ctx.proc = proc;
 			ctx.pc = 2;
 
 			return 0;
 		}
 		default:
-			return super.match2(proc, step, arg2, ctx);
+			return super.match2(proc, arg1, arg2, ctx);
 		}
 
 	}
@@ -404,22 +346,16 @@ public class s3$frame extends ModuleBody {
 		try {
 			switch (proc.selector) {
 			case 9: {
-				s3 screen3 = owner;
-				Object component = arg1;
-				Object eventName = arg2;
-				Object params = arg3;
-				Object body = arg4;
-				screen3.addToComponents(component, eventName, params, body);
+				owner.addToComponents(arg1, arg2, arg3, arg4);
 				return Values.empty;
 			}
 			case 14: {
-				s3 screen3 = owner;
 				Component component;
 
 				try {
 					component = (Component) arg1;
-				} catch (java.lang.ClassCastException e) {
-					throw new gnu.mapping.WrongType(e, "dispatchEvent", 1,
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchEvent", 1,
 							arg1);
 				}
 
@@ -427,8 +363,8 @@ public class s3$frame extends ModuleBody {
 
 				try {
 					componentName = (String) arg2;
-				} catch (java.lang.ClassCastException e) {
-					throw new gnu.mapping.WrongType(e, "dispatchEvent", 2,
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchEvent", 2,
 							arg2);
 				}
 
@@ -436,8 +372,8 @@ public class s3$frame extends ModuleBody {
 
 				try {
 					eventName = (String) arg3;
-				} catch (java.lang.ClassCastException e) {
-					throw new gnu.mapping.WrongType(e, "dispatchEvent", 3,
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchEvent", 3,
 							arg3);
 				}
 
@@ -446,58 +382,47 @@ public class s3$frame extends ModuleBody {
 				try {
 					// A null arg4 passes this cast and reaches dispatchEvent as a null array.
 					params = (Object[]) arg4;
-				} catch (java.lang.ClassCastException e) {
-					throw new gnu.mapping.WrongType(e, "dispatchEvent", 4,
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchEvent", 4,
 							arg4);
 				}
 
-				return screen3.dispatchEvent(component, componentName,
+				return owner.dispatchEvent(component, componentName,
 						eventName, params) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 15: {
-				s3 screen3 = owner;
 				Component component;
 
 				try {
 					component = (Component) arg1;
-				} catch (java.lang.ClassCastException e) {
-					throw new gnu.mapping.WrongType(e, "dispatchGenericEvent",
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchGenericEvent",
 							1, arg1);
 				}
 
-				String componentName;
+				String eventName;
 
 				try {
-					componentName = (String) arg2;
-				} catch (java.lang.ClassCastException e) {
-					throw new gnu.mapping.WrongType(e, "dispatchGenericEvent",
+					eventName = (String) arg2;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchGenericEvent",
 							2, arg2);
 				}
 
-				boolean eventName;
-
-				try {
-					// Scheme truth rule: only Boolean.FALSE counts as false, and any other value,
-					// null included, becomes true. A reference comparison cannot throw, so the
-					// catch below never runs.
-					eventName = (arg3 != Boolean.FALSE);
-				} catch (java.lang.ClassCastException e) {
-					throw new gnu.mapping.WrongType(e, "dispatchGenericEvent",
-							3, arg3);
-				}
-
 				// A null array passes this cast as well.
-				Object[] eventName2;
+				Object[] args;
 
 				try {
-					eventName2 = (Object[]) arg4;
-				} catch (java.lang.ClassCastException e) {
-					throw new gnu.mapping.WrongType(e, "dispatchGenericEvent",
+					args = (Object[]) arg4;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchGenericEvent",
 							4, arg4);
 				}
 
-				screen3.dispatchGenericEvent(component, componentName,
-						eventName, eventName2);
+				// Scheme truth rule: only Boolean.FALSE counts as false, and any other value,
+				// null included, becomes true.
+				owner.dispatchGenericEvent(component, eventName,
+						arg3 != Boolean.FALSE, args);
 				return Values.empty;
 			}
 			}
@@ -513,18 +438,14 @@ public class s3$frame extends ModuleBody {
 	 * left in ctx.
 	 */
 	@Override
-	public int match4(ModuleMethod proc, Object step, Object arg2,
+	public int match4(ModuleMethod proc, Object arg1, Object arg2,
 			Object arg3, Object arg4, CallContext ctx) {
 		switch (proc.selector) {
 		case 9: {
-			Object component = step;
-			Object eventName = arg2;
-			Object params = arg3;
-			Object body = arg4;
-			ctx.value1 = component;
-			ctx.value2 = eventName;
-			ctx.value3 = params;
-			ctx.value4 = body;
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
+			ctx.value3 = arg3;
+			ctx.value4 = arg4;
 			ctx.proc = proc;
 			// All four slots are filled before pc is set to 4.
 			ctx.pc = 4;
@@ -532,63 +453,50 @@ public class s3$frame extends ModuleBody {
 			return 0;
 		}
 		case 14: {
-			Object x = step;
-
 			// Positions are checked in order. The first failing one decides the returned code,
 			// from -786431 for the first position to -786428 for the fourth.
-			if (!(x instanceof Component)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 
-			ctx.value1 = x;
+			ctx.value1 = arg1;
 
-			Object component = arg2;
-
-			if (!(component instanceof String)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
 
-			ctx.value2 = component;
+			ctx.value2 = arg2;
 
-			Object componentName = arg3;
-
-			if (!(componentName instanceof String)) {
+			if (!(arg3 instanceof String)) {
 				return -786429;
 			}
 
-			ctx.value3 = componentName;
+			ctx.value3 = arg3;
 
-			Object eventName = arg4;
-
-			if (!(eventName instanceof Object[])) {
+			if (!(arg4 instanceof Object[])) {
 				return -786428;
 			}
 
-			ctx.value4 = eventName;
+			ctx.value4 = arg4;
 			ctx.proc = proc;
 			ctx.pc = 4;
 
 			return 0;
 		}
 		case 15: {
-			Object x = step;
-
-			if (!(x instanceof Component)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 
-			ctx.value1 = x;
+			ctx.value1 = arg1;
 
-			Object component = arg2;
-
-			if (!(component instanceof String)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
 
-			ctx.value2 = component;
+			ctx.value2 = arg2;
 
-			Object componentName = arg3;
-			ctx.value3 = componentName;
+			ctx.value3 = arg3;
 			// The third value is a truth value and the fourth is cast in apply4, so neither is
 			// checked here.
 			ctx.value4 = arg4;
@@ -598,7 +506,7 @@ public class s3$frame extends ModuleBody {
 			return 0;
 		}
 		default:
-			return super.match4(proc, step, arg2, arg3, arg4, ctx);
+			return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
 		}
 
 	}

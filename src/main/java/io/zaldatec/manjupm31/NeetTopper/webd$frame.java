@@ -34,66 +34,55 @@ public class webd$frame extends ModuleBody {
 			// Selector numbers are shared across argument counts. Selector 4 appears again in
 			// apply2, where it takes a second argument.
 			case 1: {
-				webd screen = $main;
-				Object options = arg1;
-				return screen.getSimpleName(options);
+				return $main.getSimpleName(arg1);
 			}
 			case 2: {
-				webd screen = $main;
-				Object warningMessage = arg1;
-				screen.androidLogForm(warningMessage);
+				$main.androidLogForm(arg1);
 				// The screen method returns nothing, so the call yields Values.empty, the empty
 				// multiple-value result.
 				return Values.empty;
 			}
 			case 4: {
-				webd screen = $main;
 				Symbol symbol;
 
 				try {
 					// A cast never fails on null, so a direct apply1 call with null hands null to
 					// the screen. Only a value of another class is turned into WrongType.
 					symbol = (Symbol) arg1;
-				} catch (java.lang.ClassCastException e) {
+				} catch (ClassCastException e) {
 					// WrongType carries the Scheme-side procedure name and the 1-based argument
 					// position, so the error reads in terms of the procedure that was called.
 					throw new WrongType(e, "lookup-in-form-environment", 1,
 							arg1);
 				}
-				return screen.lookupInFormEnvironment(symbol);
+				return $main.lookupInFormEnvironment(symbol);
 			}
 			case 6: {
-				webd screen = $main;
 				Symbol symbol;
 
 				try {
 					symbol = (Symbol) arg1;
-				} catch (java.lang.ClassCastException e) {
+				} catch (ClassCastException e) {
 					throw new WrongType(e, "is-bound-in-form-environment", 1,
 							arg1);
 				}
 				// The boolean result is boxed into the shared Boolean constants before it is
 				// handed back to the Scheme side.
-				return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
+				return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
 						: Boolean.FALSE;
 			}
 			case 11: {
-				webd screen = $main;
-				Object action = arg1;
-				screen.addToFormDoAfterCreation(action);
+				$main.addToFormDoAfterCreation(arg1);
 				return Values.empty;
 			}
 			case 12: {
-				webd screen = $main;
-				Object failureCode = arg1;
 				// Forwards the value to sendError and returns no values.
-				screen.sendError(failureCode);
+				$main.sendError(arg1);
 				return Values.empty;
 			}
 			case 13: {
-				webd screen = $main;
 				// Forwards the value to processException unchanged and returns no values.
-				screen.processException(arg1);
+				$main.processException(arg1);
 				return Values.empty;
 			}
 			// The OnProgressChanged handler gets the progress value as given. It declares throws
@@ -116,11 +105,10 @@ public class webd$frame extends ModuleBody {
 	 * first; the rest store the value as given.
 	 */
 	@Override
-	public int match1(ModuleMethod proc, Object step, CallContext ctx) {
+	public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
 		switch (proc.selector) {
 		case 1: {
-			Object options = step;
-			ctx.value1 = options;
+			ctx.value1 = arg1;
 			ctx.proc = proc;
 			// pc records how many value slots were filled, here one. A later apply reads that many
 			// slots back.
@@ -129,74 +117,64 @@ public class webd$frame extends ModuleBody {
 			return 0;
 		}
 		case 2: {
-			Object warningMessage = step;
-			ctx.value1 = warningMessage;
+			ctx.value1 = arg1;
 			ctx.proc = proc;
 			ctx.pc = 1;
 
 			return 0;
 		}
 		case 4: {
-			Object symbol = step;
-
 			// instanceof is false for null, so a null symbol is rejected here. The cast in apply1
 			// would let that same null through.
-			if (!(symbol instanceof Symbol)) {
+			if (!(arg1 instanceof Symbol)) {
 				// A nonzero result rejects the call, and 0 accepts it. In this file the rejection
 				// value rises by one with the position of the rejected argument: -786431 for the
 				// first, up to -786428 for the fourth.
 				return -786431;
 			}
 
-			ctx.value1 = symbol;
+			ctx.value1 = arg1;
 			ctx.proc = proc;
 			ctx.pc = 1;
 
 			return 0;
 		}
 		case 6: {
-			Object symbol = step;
-
-			if (!(symbol instanceof Symbol)) {
+			if (!(arg1 instanceof Symbol)) {
 				return -786431;
 			}
 
-			ctx.value1 = symbol;
+			ctx.value1 = arg1;
 			ctx.proc = proc;
 			ctx.pc = 1;
 
 			return 0;
 		}
 		case 11: {
-			Object action = step;
-			ctx.value1 = action;
+			ctx.value1 = arg1;
 			ctx.proc = proc;
 			ctx.pc = 1;
 
 			return 0;
 		}
 		case 12: {
-			Object failureCode = step;
-			ctx.value1 = failureCode;
+			ctx.value1 = arg1;
 			ctx.proc = proc;
 			ctx.pc = 1;
 
 			return 0;
 		}
 		case 13: {
-			Object x = step;
-
 			// Like the other one-argument selectors apart from the Symbol ones, any object is
 			// accepted, including null.
-			ctx.value1 = x;
+			ctx.value1 = arg1;
 			ctx.proc = proc;
 			ctx.pc = 1;
 
 			return 0;
 		}
 		case 40: {
-			Object progress = step;
-			ctx.value1 = progress;
+			ctx.value1 = arg1;
 			ctx.proc = proc;
 			ctx.pc = 1;
 
@@ -204,7 +182,7 @@ public class webd$frame extends ModuleBody {
 		}
 		// Selectors not listed are left to ModuleBody, which decides whether the call matches.
 		default:
-			return super.match1(proc, step, ctx);
+			return super.match1(proc, arg1, ctx);
 		}
 
 	}
@@ -218,69 +196,54 @@ public class webd$frame extends ModuleBody {
 		try {
 			switch (proc.selector) {
 			case 3: {
-				webd screen = $main;
 				Symbol symbol;
 
 				try {
 					symbol = (Symbol) arg1;
-				} catch (java.lang.ClassCastException e) {
+				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-form-environment", 1, arg1);
 				}
 
-				Object value = arg2;
-				screen.addToFormEnvironment(symbol, value);
+				$main.addToFormEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			// Two-argument form of selector 4. The second argument is passed to
 			// lookupInFormEnvironment together with the symbol.
 			case 4: {
-				webd screen = $main;
 				Symbol symbol;
 
 				try {
 					symbol = (Symbol) arg1;
-				} catch (java.lang.ClassCastException e) {
+				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1,
 							arg1);
 				}
 
-				Object value = arg2;
-				return screen.lookupInFormEnvironment(symbol, value);
+				return $main.lookupInFormEnvironment(symbol, arg2);
 			}
 			case 7: {
-				webd screen = $main;
 				Symbol symbol;
 
 				try {
 					symbol = (Symbol) arg1;
-				} catch (java.lang.ClassCastException e) {
+				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-global-var-environment", 1,
 							arg1);
 				}
 
-				Object value = arg2;
-				screen.addToGlobalVarEnvironment(symbol, value);
+				$main.addToGlobalVarEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 8: {
-				webd screen = $main;
-				Object component = arg1;
-				Object eventName = arg2;
-				screen.addToEvents(component, eventName);
+				$main.addToEvents(arg1, arg2);
 				return Values.empty;
 			}
 			case 10: {
-				webd screen = $main;
-				Object componentName = arg1;
-				Object globalValue = arg2;
-				screen.addToGlobalVars(componentName, globalValue);
+				$main.addToGlobalVars(arg1, arg2);
 				return Values.empty;
 			}
 			case 16: {
-				webd screen = $main;
-				Object component = arg1;
-				Object eventName = arg2;
-				return screen.lookupHandler(component, eventName);
+				return $main.lookupHandler(arg1, arg2);
 			}
 			}
 			return super.apply2(proc, arg1, arg2);
@@ -294,20 +257,16 @@ public class webd$frame extends ModuleBody {
 	 * others store both values unchecked.
 	 */
 	@Override
-	public int match2(ModuleMethod proc, Object step, Object arg2,
+	public int match2(ModuleMethod proc, Object arg1, Object arg2,
 			CallContext ctx) {
 		switch (proc.selector) {
 		case 3: {
-			Object symbol = step;
-
-			if (!(symbol instanceof Symbol)) {
+			if (!(arg1 instanceof Symbol)) {
 				return -786431;
 			}
 
-			Object value = arg2;
-
-			ctx.value1 = symbol;
-			ctx.value2 = value;
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
 			ctx.proc = proc;
 			// pc of 2 matches the two value slots filled above.
 			ctx.pc = 2;
@@ -315,69 +274,55 @@ public class webd$frame extends ModuleBody {
 			return 0;
 		}
 		case 4: {
-			Object symbol = step;
-
-			if (!(symbol instanceof Symbol)) {
+			if (!(arg1 instanceof Symbol)) {
 				return -786431;
 			}
 
-			Object value = arg2;
-
-			ctx.value1 = symbol;
-			ctx.value2 = value;
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
 			ctx.proc = proc;
 			ctx.pc = 2;
 
 			return 0;
 		}
 		case 7: {
-			Object symbol = step;
-
-			if (!(symbol instanceof Symbol)) {
+			if (!(arg1 instanceof Symbol)) {
 				return -786431;
 			}
 
-			Object value = arg2;
-
-			ctx.value1 = symbol;
-			ctx.value2 = value;
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
 			ctx.proc = proc;
 			ctx.pc = 2;
 
 			return 0;
 		}
 		case 8: {
-			Object component = step;
-			Object eventName = arg2;
-			ctx.value1 = component;
-			ctx.value2 = eventName;
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
 			ctx.proc = proc;
 			ctx.pc = 2;
 
 			return 0;
 		}
 		case 10: {
-			Object componentName = step;
-			Object globalValue = arg2;
-			ctx.value1 = componentName;
-			ctx.value2 = globalValue;
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
 			ctx.proc = proc;
 			ctx.pc = 2;
 
 			return 0;
 		}
 		case 16: {
-			Object component = step;
-			Object eventName = arg2;
-			ctx.value1 = component;
-			ctx.value2 = eventName;
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
 			ctx.proc = proc;
 			ctx.pc = 2;
 
 			return 0;
 		}
 		default:
-			return super.match2(proc, step, arg2, ctx);
+			return super.match2(proc, arg1, arg2, ctx);
 		}
 
 	}
@@ -392,22 +337,16 @@ public class webd$frame extends ModuleBody {
 		try {
 			switch (proc.selector) {
 			case 9: {
-				webd screen = $main;
-				Object component = arg1;
-				Object eventName = arg2;
-				Object params = arg3;
-				Object body = arg4;
-				screen.addToComponents(component, eventName, params, body);
+				$main.addToComponents(arg1, arg2, arg3, arg4);
 				return Values.empty;
 			}
 			case 14: {
-				webd screen = $main;
 				Component component;
 
 				try {
 					component = (Component) arg1;
-				} catch (java.lang.ClassCastException e) {
-					throw new gnu.mapping.WrongType(e, "dispatchEvent", 1,
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchEvent", 1,
 							arg1);
 				}
 
@@ -415,8 +354,8 @@ public class webd$frame extends ModuleBody {
 
 				try {
 					componentName = (String) arg2;
-				} catch (java.lang.ClassCastException e) {
-					throw new gnu.mapping.WrongType(e, "dispatchEvent", 2,
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchEvent", 2,
 							arg2);
 				}
 
@@ -424,8 +363,8 @@ public class webd$frame extends ModuleBody {
 
 				try {
 					eventName = (String) arg3;
-				} catch (java.lang.ClassCastException e) {
-					throw new gnu.mapping.WrongType(e, "dispatchEvent", 3,
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchEvent", 3,
 							arg3);
 				}
 
@@ -434,58 +373,47 @@ public class webd$frame extends ModuleBody {
 				try {
 					// A null arg4 passes this cast and reaches dispatchEvent as a null array.
 					params = (Object[]) arg4;
-				} catch (java.lang.ClassCastException e) {
-					throw new gnu.mapping.WrongType(e, "dispatchEvent", 4,
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchEvent", 4,
 							arg4);
 				}
 
-				return screen.dispatchEvent(component, componentName,
+				return $main.dispatchEvent(component, componentName,
 						eventName, params) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 15: {
-				webd screen = $main;
 				Component component;
 
 				try {
 					component = (Component) arg1;
-				} catch (java.lang.ClassCastException e) {
-					throw new gnu.mapping.WrongType(e, "dispatchGenericEvent",
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchGenericEvent",
 							1, arg1);
 				}
 
-				String componentName;
+				String eventName;
 
 				try {
-					componentName = (String) arg2;
-				} catch (java.lang.ClassCastException e) {
-					throw new gnu.mapping.WrongType(e, "dispatchGenericEvent",
+					eventName = (String) arg2;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchGenericEvent",
 							2, arg2);
 				}
 
-				boolean eventName;
-
-				try {
-					// Scheme truth rule: only Boolean.FALSE counts as false, and any other value,
-					// null included, becomes true. A reference comparison cannot throw, so the
-					// catch below never runs.
-					eventName = (arg3 != Boolean.FALSE);
-				} catch (java.lang.ClassCastException e) {
-					throw new gnu.mapping.WrongType(e, "dispatchGenericEvent",
-							3, arg3);
-				}
-
 				// A null array passes this cast as well.
-				Object[] eventName2;
+				Object[] args;
 
 				try {
-					eventName2 = (Object[]) arg4;
-				} catch (java.lang.ClassCastException e) {
-					throw new gnu.mapping.WrongType(e, "dispatchGenericEvent",
+					args = (Object[]) arg4;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchGenericEvent",
 							4, arg4);
 				}
 
-				screen.dispatchGenericEvent(component, componentName,
-						eventName, eventName2);
+				// Scheme truth rule: only Boolean.FALSE counts as false, and any other value,
+				// null included, becomes true.
+				$main.dispatchGenericEvent(component, eventName,
+						arg3 != Boolean.FALSE, args);
 				return Values.empty;
 			}
 			}
@@ -501,18 +429,14 @@ public class webd$frame extends ModuleBody {
 	 * left in ctx.
 	 */
 	@Override
-	public int match4(ModuleMethod proc, Object step, Object arg2,
+	public int match4(ModuleMethod proc, Object arg1, Object arg2,
 			Object arg3, Object arg4, CallContext ctx) {
 		switch (proc.selector) {
 		case 9: {
-			Object component = step;
-			Object eventName = arg2;
-			Object params = arg3;
-			Object body = arg4;
-			ctx.value1 = component;
-			ctx.value2 = eventName;
-			ctx.value3 = params;
-			ctx.value4 = body;
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
+			ctx.value3 = arg3;
+			ctx.value4 = arg4;
 			ctx.proc = proc;
 			// All four slots are filled before pc is set to 4.
 			ctx.pc = 4;
@@ -520,63 +444,50 @@ public class webd$frame extends ModuleBody {
 			return 0;
 		}
 		case 14: {
-			Object x = step;
-
 			// Positions are checked in order. The first failing one decides the returned code,
 			// from -786431 for the first position to -786428 for the fourth.
-			if (!(x instanceof Component)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 
-			ctx.value1 = x;
+			ctx.value1 = arg1;
 
-			Object component = arg2;
-
-			if (!(component instanceof String)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
 
-			ctx.value2 = component;
+			ctx.value2 = arg2;
 
-			Object componentName = arg3;
-
-			if (!(componentName instanceof String)) {
+			if (!(arg3 instanceof String)) {
 				return -786429;
 			}
 
-			ctx.value3 = componentName;
+			ctx.value3 = arg3;
 
-			Object eventName = arg4;
-
-			if (!(eventName instanceof Object[])) {
+			if (!(arg4 instanceof Object[])) {
 				return -786428;
 			}
 
-			ctx.value4 = eventName;
+			ctx.value4 = arg4;
 			ctx.proc = proc;
 			ctx.pc = 4;
 
 			return 0;
 		}
 		case 15: {
-			Object x = step;
-
-			if (!(x instanceof Component)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 
-			ctx.value1 = x;
+			ctx.value1 = arg1;
 
-			Object component = arg2;
-
-			if (!(component instanceof String)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
 
-			ctx.value2 = component;
+			ctx.value2 = arg2;
 
-			Object componentName = arg3;
-			ctx.value3 = componentName;
+			ctx.value3 = arg3;
 			// The third value is a truth value and the fourth is cast in apply4, so neither is
 			// checked here.
 			ctx.value4 = arg4;
@@ -586,7 +497,7 @@ public class webd$frame extends ModuleBody {
 			return 0;
 		}
 		default:
-			return super.match4(proc, step, arg2, arg3, arg4, ctx);
+			return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
 		}
 
 	}
