@@ -18,7 +18,8 @@ import gnu.mapping.WrongType;
 public class s3$frame extends ModuleBody {
 	/**
 	 * Screen that the instance selectors call. It must be set before any of those run, since they
-	 * dereference it without a check. The lambdaN selectors are static and never read it.
+	 * dereference it without a check. The nullValue, setAppProperties and lambdaN selectors are
+	 * static and never read it.
 	 */
 	s3 owner;
 
@@ -518,17 +519,18 @@ public class s3$frame extends ModuleBody {
 	@Override
 	public Object apply0(ModuleMethod proc) throws Throwable {
 		// The ButtonN$Click, s3$Initialize, s3$BackPressed, Lottie1$Click and
-		// Facebook_Interstitial1$AdLoaded entries run on owner, while the lambdaN entries are
-		// static. Each selector listed here must also be listed in match0.
+		// Facebook_Interstitial1$AdLoaded entries run on owner, while the nullValue,
+		// setAppProperties and lambdaN entries are static. Each selector listed here must also be
+		// listed in match0.
 		switch (proc.selector) {
 		case 17:
-			return s3.lambda2();
+			return s3.nullValue();
 		case 18:
 			// Runs $define on owner and returns no values.
 			owner.$define();
 			return Values.empty;
 		case 19:
-			return s3.lambda3();
+			return s3.setAppProperties();
 		case 22:
 			return owner.s3$Initialize();
 		case 23:

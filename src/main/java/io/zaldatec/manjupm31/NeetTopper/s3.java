@@ -227,12 +227,12 @@ public class s3 extends Form implements Runnable {
   final ModuleMethod[] procedures = new ModuleMethod[258];
   public static s3 s3;
 
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
 
-  static Object lambda3()
+  static Object setAppProperties()
   {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_APP_ID", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Neet2019", Lit4);
@@ -635,8 +635,7 @@ public class s3 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object notFound)
   {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : notFound;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : notFound;
   }
 
   public Object lookupInFormEnvironment(Symbol name)
@@ -669,19 +668,19 @@ public class s3 extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
-  public void addToGlobalVars(Object var, Object value)
+  public void addToGlobalVars(Object var, Object valueThunk)
   {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnobject, Object init$Mnthunk)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnobject, init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToEvents(Object componentObject, Object eventName)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value)
@@ -791,7 +790,7 @@ public class s3 extends Form implements Runnable {
     runtime.$instance.run();
     boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
     if (repl)
-      Values.writeValues(lambda3(), $result);
+      Values.writeValues(setAppProperties(), $result);
     else
       addToFormDoAfterCreation(new Promise(procedures[19]));
     for (Object[] component : COMPONENTS)
